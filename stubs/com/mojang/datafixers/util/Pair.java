@@ -1,0 +1,8 @@
+// Stand-in for the host game's library class: a pair of two values, equal by content.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F first, S second) {
+    public static <F, S> Pair<F, S> of(F first, S second) {
+        return new Pair<>(first, second);
+    }
+}
