@@ -42,20 +42,20 @@ import net.minecraft.world.level.block.LightBlock;
 import net.minecraft.world.level.block.SuspiciousEffectHolder;
 
 public class CreativeModeTabs {
-    private static final ResourceKey<CreativeModeTab> a = a("building_blocks");
-    private static final ResourceKey<CreativeModeTab> b = a("colored_blocks");
-    private static final ResourceKey<CreativeModeTab> c = a("natural_blocks");
-    private static final ResourceKey<CreativeModeTab> d = a("functional_blocks");
-    private static final ResourceKey<CreativeModeTab> e = a("redstone_blocks");
-    private static final ResourceKey<CreativeModeTab> f_2 = a("hotbar");
-    private static final ResourceKey<CreativeModeTab> g_2 = a("search");
-    private static final ResourceKey<CreativeModeTab> h_2 = a("tools_and_utilities");
-    private static final ResourceKey<CreativeModeTab> i = a("combat");
-    private static final ResourceKey<CreativeModeTab> j = a("food_and_drinks");
-    private static final ResourceKey<CreativeModeTab> k = a("ingredients");
-    private static final ResourceKey<CreativeModeTab> l = a("spawn_eggs");
-    private static final ResourceKey<CreativeModeTab> m = a("op_blocks");
-    private static final ResourceKey<CreativeModeTab> n = a("inventory");
+    private static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = a("building_blocks");
+    private static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = a("colored_blocks");
+    private static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = a("natural_blocks");
+    private static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = a("functional_blocks");
+    private static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = a("redstone_blocks");
+    private static final ResourceKey<CreativeModeTab> HOTBAR = a("hotbar");
+    private static final ResourceKey<CreativeModeTab> SEARCH = a("search");
+    private static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = a("tools_and_utilities");
+    private static final ResourceKey<CreativeModeTab> COMBAT = a("combat");
+    private static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = a("food_and_drinks");
+    private static final ResourceKey<CreativeModeTab> INGREDIENTS = a("ingredients");
+    private static final ResourceKey<CreativeModeTab> SPAWN_EGGS = a("spawn_eggs");
+    private static final ResourceKey<CreativeModeTab> OP_BLOCKS = a("op_blocks");
+    private static final ResourceKey<CreativeModeTab> INVENTORY = a("inventory");
     /**
      * Orders painting variants by the product b() * a(), smallest first, and breaks ties by a().
      * For example, (a=1, b=1) gives 1 and comes first. (a=2, b=1) and (a=1, b=2) both give 2, and
@@ -81,13 +81,13 @@ public class CreativeModeTabs {
 
     /**
      * Registers fourteen tabs, one per key above, and returns the last one, registered under key
-     * n. Each builder is given its own pair, TOP or BOTTOM with a number from 0 to 6. A new tab
-     * needs a pair that is still unused, or the position check in a() fails.
+     * INVENTORY. Each builder is given its own pair, TOP or BOTTOM with a number from 0 to 6. A
+     * new tab needs a pair that is still unused, or the position check in a() fails.
      */
     public static CreativeModeTab a(IRegistry<CreativeModeTab> registry) {
         IRegistry.a(
                 registry,
-                a,
+                BUILDING_BLOCKS,
                 CreativeModeTab.a(CreativeModeTab.f.TOP, 0)
                         .a(IChatBaseComponent.c("itemGroup.buildingBlocks"))
                         .a(() -> new ItemStack(Blocks.cj))
@@ -452,7 +452,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                b,
+                COLORED_BLOCKS,
                 CreativeModeTab.a(CreativeModeTab.f.TOP, 1)
                         .a(IChatBaseComponent.c("itemGroup.coloredBlocks"))
                         .a(() -> new ItemStack(Blocks.bJ))
@@ -663,7 +663,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                c,
+                NATURAL_BLOCKS,
                 CreativeModeTab.a(CreativeModeTab.f.TOP, 2)
                         .a(IChatBaseComponent.c("itemGroup.natural"))
                         .a(() -> new ItemStack(Blocks.i))
@@ -902,7 +902,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                d,
+                FUNCTIONAL_BLOCKS,
                 CreativeModeTab.a(CreativeModeTab.f.TOP, 3)
                         .a(IChatBaseComponent.c("itemGroup.functional"))
                         .a(() -> new ItemStack(Items.po))
@@ -1095,7 +1095,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                e,
+                REDSTONE_BLOCKS,
                 CreativeModeTab.a(CreativeModeTab.f.TOP, 4)
                         .a(IChatBaseComponent.c("itemGroup.redstone"))
                         .a(() -> new ItemStack(Items.ll))
@@ -1168,10 +1168,10 @@ public class CreativeModeTabs {
                         .d()
         );
         // The hotbar tab at TOP, 5 is given no entry generator in this class.
-        IRegistry.a(registry, f_2, CreativeModeTab.a(CreativeModeTab.f.TOP, 5).a(IChatBaseComponent.c("itemGroup.hotbar")).a(() -> new ItemStack(Blocks.cl)).a().a(CreativeModeTab.h.HOTBAR).d());
+        IRegistry.a(registry, HOTBAR, CreativeModeTab.a(CreativeModeTab.f.TOP, 5).a(IChatBaseComponent.c("itemGroup.hotbar")).a(() -> new ItemStack(Blocks.cl)).a().a(CreativeModeTab.h.HOTBAR).d());
         IRegistry.a(
                 registry,
-                g_2,
+                SEARCH,
                 CreativeModeTab.a(CreativeModeTab.f.TOP, 6)
                         .a(IChatBaseComponent.c("itemGroup.search"))
                         .a(() -> new ItemStack(Items.qe))
@@ -1206,7 +1206,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                h_2,
+                TOOLS_AND_UTILITIES,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 0)
                         .a(IChatBaseComponent.c("itemGroup.tools"))
                         .a(() -> new ItemStack(Items.ot))
@@ -1332,7 +1332,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                i,
+                COMBAT,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 1)
                         .a(IChatBaseComponent.c("itemGroup.combat"))
                         .a(() -> new ItemStack(Items.ow))
@@ -1404,7 +1404,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                j,
+                FOOD_AND_DRINKS,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 2)
                         .a(IChatBaseComponent.c("itemGroup.foodAndDrink"))
                         .a(() -> new ItemStack(Items.pm))
@@ -1467,7 +1467,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                k,
+                INGREDIENTS,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 3)
                         .a(IChatBaseComponent.c("itemGroup.ingredients"))
                         .a(() -> new ItemStack(Items.nQ))
@@ -1624,7 +1624,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                l,
+                SPAWN_EGGS,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 4)
                         .a(IChatBaseComponent.c("itemGroup.spawnEggs"))
                         .a(() -> new ItemStack(Items.sr))
@@ -1710,7 +1710,7 @@ public class CreativeModeTabs {
         );
         IRegistry.a(
                 registry,
-                m,
+                OP_BLOCKS,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 5)
                         .a(IChatBaseComponent.c("itemGroup.op"))
                         .a(() -> new ItemStack(Items.gj))
@@ -1746,7 +1746,7 @@ public class CreativeModeTabs {
         );
         // The inventory tab is registered last and its entry is what this method returns. Like the
         // hotbar tab, it is given no entry generator here.
-        return IRegistry.a(registry, n,
+        return IRegistry.a(registry, INVENTORY,
                 CreativeModeTab.a(CreativeModeTab.f.BOTTOM, 6)
                         .a(IChatBaseComponent.c("itemGroup.inventory"))
                         .a(() -> new ItemStack(Blocks.cv))
@@ -1783,10 +1783,10 @@ public class CreativeModeTabs {
     }
 
     /**
-     * Returns the building blocks tab, registered under key a.
+     * Returns the building blocks tab, registered under key BUILDING_BLOCKS.
      */
     public static CreativeModeTab b() {
-        return BuiltInRegistries.ao.e(a);
+        return BuiltInRegistries.ao.e(BUILDING_BLOCKS);
     }
 
     /**
@@ -1925,10 +1925,10 @@ public class CreativeModeTabs {
     }
 
     /**
-     * Returns the search tab, registered under key g_2.
+     * Returns the search tab, registered under key SEARCH.
      */
     public static CreativeModeTab e() {
-        return BuiltInRegistries.ao.e(g_2);
+        return BuiltInRegistries.ao.e(SEARCH);
     }
 
     // Category tabs are built first, the other tabs (such as search) read from them
