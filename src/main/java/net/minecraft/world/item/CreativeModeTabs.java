@@ -62,14 +62,14 @@ public class CreativeModeTabs {
      * of those two the one with a=1 comes first. The sorted call in the painting helper uses this,
      * so painting entries follow these keys rather than the order the registry yields them.
      */
-    private static final Comparator<Holder<PaintingVariant>> o = Comparator
+    private static final Comparator<Holder<PaintingVariant>> PAINTING_ORDER = Comparator
             .<Holder<PaintingVariant>, PaintingVariant>comparing(Holder::a, Comparator.comparingInt((PaintingVariant paintingVariant) -> paintingVariant.b() * paintingVariant.a()).thenComparing(PaintingVariant::a));
     /**
      * Context of the last rebuild; it is null until the first call of the public rebuild method.
      * It is static and replaced as a whole each time tabs are rebuilt.
      */
     @Nullable
-    private static CreativeModeTab.d p;
+    private static CreativeModeTab.d cachedContext;
 
     /**
      * Builds the key for a tab id in the Registries.n registry. The ids passed here have no colon,
@@ -1881,10 +1881,10 @@ public class CreativeModeTabs {
     }
 
     /**
-     * Adds the painting variants that pass predicate, ordered by o. Each becomes a new Items.pl
-     * stack, and EntityPainting.a writes the variant into the stack's EntityTag compound before
-     * the stack reaches entries. Entries therefore only ever receive stacks that already carry
-     * their variant.
+     * Adds the painting variants that pass predicate, ordered by PAINTING_ORDER. Each becomes a
+     * new Items.pl stack, and EntityPainting.a writes the variant into the stack's EntityTag
+     * compound before the stack reaches entries. Entries therefore only ever receive stacks that
+     * already carry their variant.
      */
     private static void a(
             CreativeModeTab.e entries,
@@ -1892,7 +1892,7 @@ public class CreativeModeTabs {
             Predicate<Holder<PaintingVariant>> predicate,
             CreativeModeTab.g tabVisibility
     ) {
-        registryWrapper.b().filter(predicate).sorted(o).forEach(paintingVariant -> {
+        registryWrapper.b().filter(predicate).sorted(PAINTING_ORDER).forEach(paintingVariant -> {
             ItemStack itemStack = new ItemStack(Items.pl);
             NBTTagCompound compoundTag = itemStack.a("EntityTag");
             EntityPainting.a(compoundTag, paintingVariant);
@@ -1943,13 +1943,14 @@ public class CreativeModeTabs {
 
     // Rebuilds all tab contents unless the cached display parameters are unchanged
     public static boolean a(FeatureFlagSet enabledFeatures, boolean operatorEnabled, HolderLookup.b lookup) {
-        // p is null before the first call, so the first call always builds. After that, a rebuild
-        // happens only when p.a(...) returns true for the new arguments. p is replaced before a(p)
-        // runs, so every generator sees a context made from exactly these arguments, and the next
-        // call is checked against it.
-        if (p == null || p.a(enabledFeatures, operatorEnabled, lookup)) {
-            p = new CreativeModeTab.d(enabledFeatures, operatorEnabled, lookup);
-            a(p);
+        // cachedContext is null before the first call, so the first call always builds. After
+        // that, a rebuild happens only when cachedContext.a(...) returns true for the new
+        // arguments. cachedContext is replaced before a(cachedContext) runs, so every generator
+        // sees a context made from exactly these arguments, and the next call is checked against
+        // it.
+        if (cachedContext == null || cachedContext.a(enabledFeatures, operatorEnabled, lookup)) {
+            cachedContext = new CreativeModeTab.d(enabledFeatures, operatorEnabled, lookup);
+            a(cachedContext);
             // true tells the caller that every tab ran its generator again. false means no
             // generator ran and the previous contents are kept.
             return true;
