@@ -42,20 +42,20 @@ import net.minecraft.world.level.block.LightBlock;
 import net.minecraft.world.level.block.SuspiciousEffectHolder;
 
 public class CreativeModeTabs {
-    private static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = a("building_blocks");
-    private static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = a("colored_blocks");
-    private static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = a("natural_blocks");
-    private static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = a("functional_blocks");
-    private static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = a("redstone_blocks");
-    private static final ResourceKey<CreativeModeTab> HOTBAR = a("hotbar");
-    private static final ResourceKey<CreativeModeTab> SEARCH = a("search");
-    private static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = a("tools_and_utilities");
-    private static final ResourceKey<CreativeModeTab> COMBAT = a("combat");
-    private static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = a("food_and_drinks");
-    private static final ResourceKey<CreativeModeTab> INGREDIENTS = a("ingredients");
-    private static final ResourceKey<CreativeModeTab> SPAWN_EGGS = a("spawn_eggs");
-    private static final ResourceKey<CreativeModeTab> OP_BLOCKS = a("op_blocks");
-    private static final ResourceKey<CreativeModeTab> INVENTORY = a("inventory");
+    private static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
+    private static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = createKey("colored_blocks");
+    private static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
+    private static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = createKey("functional_blocks");
+    private static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = createKey("redstone_blocks");
+    private static final ResourceKey<CreativeModeTab> HOTBAR = createKey("hotbar");
+    private static final ResourceKey<CreativeModeTab> SEARCH = createKey("search");
+    private static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
+    private static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
+    private static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
+    private static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
+    private static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
+    private static final ResourceKey<CreativeModeTab> OP_BLOCKS = createKey("op_blocks");
+    private static final ResourceKey<CreativeModeTab> INVENTORY = createKey("inventory");
     /**
      * Orders painting variants by the product b() * a(), smallest first, and breaks ties by a().
      * For example, (a=1, b=1) gives 1 and comes first. (a=2, b=1) and (a=1, b=2) both give 2, and
@@ -75,7 +75,7 @@ public class CreativeModeTabs {
      * Builds the key for a tab id in the Registries.n registry. The ids passed here have no colon,
      * so the single-argument MinecraftKey puts them in the default namespace.
      */
-    private static ResourceKey<CreativeModeTab> a(String id) {
+    private static ResourceKey<CreativeModeTab> createKey(String id) {
         return ResourceKey.a(Registries.n, new MinecraftKey(id));
     }
 
@@ -968,7 +968,7 @@ public class CreativeModeTabs {
                             // predicates in step: when both run, each variant lands in exactly one
                             // of these two tabs. Without the Registries.P lookup no paintings are
                             // added here, and the list simply continues with Items.ee.
-                            displayContext.c().a(Registries.P).ifPresent(wrapper -> a(entries, wrapper, registryEntry -> registryEntry.a(PaintingVariantTags.a), CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
+                            displayContext.c().a(Registries.P).ifPresent(wrapper -> addPaintings(entries, wrapper, registryEntry -> registryEntry.a(PaintingVariantTags.a), CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
                             entries.a(Items.ee);
                             entries.a(Items.ef);
                             entries.a(Items.ly);
@@ -1181,7 +1181,7 @@ public class CreativeModeTabs {
 
                             // Collects m() from every tab in this registry except SEARCH tabs, so
                             // it only sees what those tabs produced in their latest build. This is
-                            // why a(CreativeModeTab.d) finishes all CATEGORY tabs before it
+                            // why buildAllTabs finishes all CATEGORY tabs before it
                             // reaches this one. Tabs of other types are read in whatever state
                             // they are in when the second pass gets to the search tab.
                             for (CreativeModeTab creativeModeTab : registry) {
@@ -1274,7 +1274,7 @@ public class CreativeModeTabs {
                             // Inserts the generated firework stacks between Items.nh and Items.mZ.
                             // The combat tab calls the same helper, so both tabs get identical
                             // stacks.
-                            b(entries, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
+                            addFireworks(entries, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
                             entries.a(Items.mZ);
                             entries.a(Items.nf);
                             entries.a(Items.ng);
@@ -1310,7 +1310,7 @@ public class CreativeModeTabs {
                             // list continues with Items.uE.
                             displayContext.c()
                                     .a(Registries.B)
-                                    .ifPresent(wrapper -> a(entries, wrapper, Items.vi, InstrumentTags.c, CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
+                                    .ifPresent(wrapper -> addInstruments(entries, wrapper, Items.vi, InstrumentTags.c, CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
                             entries.a(Items.uE);
                             entries.a(Items.uF);
                             entries.a(Items.uG);
@@ -1391,14 +1391,14 @@ public class CreativeModeTabs {
                             entries.a(Items.uZ);
                             // These are the same firework stacks as in the tools tab, with the
                             // same visibility. Both copies reach the search tab's set.
-                            b(entries, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
+                            addFireworks(entries, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
                             entries.a(Items.nH);
                             entries.a(Items.uv);
                             // Adds one Items.uw stack per potion except Potions.a, at the end of
                             // the combat tab. Nothing is added without the Registries.V lookup.
                             displayContext.c()
                                     .a(Registries.V)
-                                    .ifPresent(wrapper -> a(entries, wrapper, Items.uw, CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
+                                    .ifPresent(wrapper -> addPotions(entries, wrapper, Items.uw, CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
                         })
                         .d()
         );
@@ -1450,7 +1450,7 @@ public class CreativeModeTabs {
                             entries.a(Items.tI);
                             // Suspicious stews from SuspiciousEffectHolder.c() are placed here,
                             // between Items.tI and Items.pQ.
-                            a(entries, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
+                            addSuspiciousStews(entries, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
                             entries.a(Items.pQ);
                             entries.a(Items.vD);
                             // One lookup serves three runs over the same potions: first Items.rv,
@@ -1458,9 +1458,9 @@ public class CreativeModeTabs {
                             // the next item starts. Without the Registries.V lookup none of the
                             // three runs.
                             displayContext.c().a(Registries.V).ifPresent(wrapper -> {
-                                a(entries, wrapper, Items.rv, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
-                                a(entries, wrapper, Items.uu, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
-                                a(entries, wrapper, Items.ux, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
+                                addPotions(entries, wrapper, Items.rv, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
+                                addPotions(entries, wrapper, Items.uu, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
+                                addPotions(entries, wrapper, Items.ux, CreativeModeTab.g.PARENT_AND_SEARCH_TABS);
                             });
                         })
                         .d()
@@ -1611,13 +1611,14 @@ public class CreativeModeTabs {
                             Set<EnchantmentSlotType> set = EnumSet.allOf(EnchantmentSlotType.class);
                             displayContext.c().a(Registries.r).ifPresent(wrapper -> {
                                 // The two helpers split the books by visibility. The single-level
-                                // books from a are marked PARENT_TAB_ONLY, and the every-level
-                                // books from b are marked SEARCH_TAB_ONLY. An enchantment with
-                                // levels 1 to 3 therefore shows one book in this tab and three in
-                                // search. Both calls need the Registries.r lookup: if it is
-                                // absent, neither runs and the tab ends with Items.te.
-                                a(entries, wrapper, set, CreativeModeTab.g.PARENT_TAB_ONLY);
-                                b(entries, wrapper, set, CreativeModeTab.g.SEARCH_TAB_ONLY);
+                                // books from addMaxLevelBooks are marked PARENT_TAB_ONLY, and the
+                                // every-level books from addEveryLevelBooks are marked
+                                // SEARCH_TAB_ONLY. An enchantment with levels 1 to 3 therefore
+                                // shows one book in this tab and three in search. Both calls need
+                                // the Registries.r lookup: if it is absent, neither runs and the
+                                // tab ends with Items.te.
+                                addMaxLevelBooks(entries, wrapper, set, CreativeModeTab.g.PARENT_TAB_ONLY);
+                                addEveryLevelBooks(entries, wrapper, set, CreativeModeTab.g.SEARCH_TAB_ONLY);
                             });
                         })
                         .d()
@@ -1739,7 +1740,7 @@ public class CreativeModeTabs {
                                 // tab: it takes variants without PaintingVariantTags.a. They are
                                 // added only inside the displayContext.b() branch, so when that is
                                 // false these variants appear in no tab built by this class.
-                                displayContext.c().a(Registries.P).ifPresent(wrapper -> a(entries, wrapper, registryEntry -> !registryEntry.a(PaintingVariantTags.a), CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
+                                displayContext.c().a(Registries.P).ifPresent(wrapper -> addPaintings(entries, wrapper, registryEntry -> !registryEntry.a(PaintingVariantTags.a), CreativeModeTab.g.PARENT_AND_SEARCH_TABS));
                             }
                         })
                         .d()
@@ -1795,7 +1796,7 @@ public class CreativeModeTabs {
      * PotionUtil.a writes the potion, so no two entries start from the same stack. An empty
      * registry adds nothing.
      */
-    private static void a(
+    private static void addPotions(
             CreativeModeTab.e entries, HolderLookup<PotionRegistry> registryWrapper, Item item, CreativeModeTab.g visibility
     ) {
         registryWrapper.b()
@@ -1806,11 +1807,12 @@ public class CreativeModeTabs {
 
     /**
      * Adds one enchanted book per matching enchantment, at level a() only. For an enchantment with
-     * levels 1 to 4 this emits one book where b emits four. Matching calls contains on the passed
-     * set. With the EnumSet built in the ingredients tab, an enchantment whose e field is null is
-     * dropped, because EnumSet.contains returns false for null rather than throwing.
+     * levels 1 to 4 this emits one book where addEveryLevelBooks emits four. Matching calls
+     * contains on the passed set. With the EnumSet built in the ingredients tab, an enchantment
+     * whose e field is null is dropped, because EnumSet.contains returns false for null rather
+     * than throwing.
      */
-    private static void a(
+    private static void addMaxLevelBooks(
             CreativeModeTab.e entries, HolderLookup<Enchantment> registryWrapper, Set<EnchantmentSlotType> enchantmentTargets, CreativeModeTab.g visibility
     ) {
         registryWrapper.b()
@@ -1828,7 +1830,7 @@ public class CreativeModeTabs {
      * nothing, with no error. All levels of one enchantment are emitted together before the next
      * enchantment starts, following the order of registryWrapper.b().
      */
-    private static void b(
+    private static void addEveryLevelBooks(
             CreativeModeTab.e entries, HolderLookup<Enchantment> registryWrapper, Set<EnchantmentSlotType> enchantmentTargets, CreativeModeTab.g visibility
     ) {
         registryWrapper.b()
@@ -1844,7 +1846,7 @@ public class CreativeModeTabs {
      * Instruments outside the tag are never added. When the wrapper has no such tag, the Optional
      * is empty and nothing is added, without error.
      */
-    private static void a(
+    private static void addInstruments(
             CreativeModeTab.e entries, HolderLookup<Instrument> registryWrapper, Item item, TagKey<Instrument> instrumentTag, CreativeModeTab.g visibility
     ) {
         registryWrapper.a(instrumentTag)
@@ -1857,7 +1859,7 @@ public class CreativeModeTabs {
      * to entries in one call. Holders that produce stacks the set counts as equal are therefore
      * added once. An empty list passes an empty set.
      */
-    private static void a(CreativeModeTab.e entries, CreativeModeTab.g visibility) {
+    private static void addSuspiciousStews(CreativeModeTab.e entries, CreativeModeTab.g visibility) {
         List<SuspiciousEffectHolder> list = SuspiciousEffectHolder.c();
         Set<ItemStack> set = ItemStackLinkedSet.a();
 
@@ -1870,7 +1872,7 @@ public class CreativeModeTabs {
         entries.a(set, visibility);
     }
 
-    private static void b(CreativeModeTab.e entries, CreativeModeTab.g visibility) {
+    private static void addFireworks(CreativeModeTab.e entries, CreativeModeTab.g visibility) {
         // Adds one Items.tA stack per value of ItemFireworks.a_4, in that order, each given its
         // value by ItemFireworks.a. An empty array adds nothing.
         for (byte b : ItemFireworks.a_4) {
@@ -1886,7 +1888,7 @@ public class CreativeModeTabs {
      * compound before the stack reaches entries. Entries therefore only ever receive stacks that
      * already carry their variant.
      */
-    private static void a(
+    private static void addPaintings(
             CreativeModeTab.e entries,
             HolderLookup.c<PaintingVariant> registryWrapper,
             Predicate<Holder<PaintingVariant>> predicate,
@@ -1905,22 +1907,22 @@ public class CreativeModeTabs {
      * unmodifiable list.
      */
     public static List<CreativeModeTab> c() {
-        return f().filter(CreativeModeTab::i).toList();
+        return streamTabs().filter(CreativeModeTab::i).toList();
     }
 
     /**
-     * Returns all registered tabs in the order f() streams them, as an unmodifiable list from
-     * Stream.toList.
+     * Returns all registered tabs in the order streamTabs() gives them, as an unmodifiable list
+     * from Stream.toList.
      */
     public static List<CreativeModeTab> d() {
-        return f().toList();
+        return streamTabs().toList();
     }
 
     /**
      * Each call opens a new stream over BuiltInRegistries.ao, so the two build passes and the list
      * getters each start from the full registry.
      */
-    private static Stream<CreativeModeTab> f() {
+    private static Stream<CreativeModeTab> streamTabs() {
         return BuiltInRegistries.ao.s();
     }
 
@@ -1932,25 +1934,25 @@ public class CreativeModeTabs {
     }
 
     // Category tabs are built first, the other tabs (such as search) read from them
-    private static void a(CreativeModeTab.d displayContext) {
-        f().filter(group -> group.k() == CreativeModeTab.h.CATEGORY).forEach(group -> group.a(displayContext));
+    private static void buildAllTabs(CreativeModeTab.d displayContext) {
+        streamTabs().filter(group -> group.k() == CreativeModeTab.h.CATEGORY).forEach(group -> group.a(displayContext));
         // The second pass covers every tab not of type CATEGORY, which includes the tabs given
         // HOTBAR, SEARCH and INVENTORY above. The search generator reads the category tabs' m(),
         // so these two passes must not swap. If they did, search would collect contents from
         // before this rebuild, or nothing on the first build.
-        f().filter(group -> group.k() != CreativeModeTab.h.CATEGORY).forEach(group -> group.a(displayContext));
+        streamTabs().filter(group -> group.k() != CreativeModeTab.h.CATEGORY).forEach(group -> group.a(displayContext));
     }
 
     // Rebuilds all tab contents unless the cached display parameters are unchanged
     public static boolean a(FeatureFlagSet enabledFeatures, boolean operatorEnabled, HolderLookup.b lookup) {
         // cachedContext is null before the first call, so the first call always builds. After
         // that, a rebuild happens only when cachedContext.a(...) returns true for the new
-        // arguments. cachedContext is replaced before a(cachedContext) runs, so every generator
-        // sees a context made from exactly these arguments, and the next call is checked against
-        // it.
+        // arguments. cachedContext is replaced before buildAllTabs(cachedContext) runs, so every
+        // generator sees a context made from exactly these arguments, and the next call is
+        // checked against it.
         if (cachedContext == null || cachedContext.a(enabledFeatures, operatorEnabled, lookup)) {
             cachedContext = new CreativeModeTab.d(enabledFeatures, operatorEnabled, lookup);
-            a(cachedContext);
+            buildAllTabs(cachedContext);
             // true tells the caller that every tab ran its generator again. false means no
             // generator ran and the previous contents are kept.
             return true;
