@@ -1773,12 +1773,12 @@ public class CreativeModeTabs {
 
         for (ResourceKey<CreativeModeTab> resourceKey : BuiltInRegistries.ao.f()) {
             CreativeModeTab creativeModeTab = BuiltInRegistries.ao.e(resourceKey);
-            String string = creativeModeTab.a().getString();
+            String title = creativeModeTab.a().getString();
             // Titles come from a().getString(), so the error message shows display text, not
             // registry keys.
-            String string2 = map.put(Pair.of(creativeModeTab.g(), creativeModeTab.f()), string);
-            if (string2 != null) {
-                throw new IllegalArgumentException("Duplicate position: " + string + " vs. " + string2);
+            String previousTitle = map.put(Pair.of(creativeModeTab.g(), creativeModeTab.f()), title);
+            if (previousTitle != null) {
+                throw new IllegalArgumentException("Duplicate position: " + title + " vs. " + previousTitle);
             }
         }
     }
@@ -1860,10 +1860,9 @@ public class CreativeModeTabs {
      * added once. An empty list passes an empty set.
      */
     private static void addSuspiciousStews(CreativeModeTab.e entries, CreativeModeTab.g visibility) {
-        List<SuspiciousEffectHolder> list = SuspiciousEffectHolder.c();
         Set<ItemStack> set = ItemStackLinkedSet.a();
 
-        for (SuspiciousEffectHolder suspiciousEffectHolder : list) {
+        for (SuspiciousEffectHolder suspiciousEffectHolder : SuspiciousEffectHolder.c()) {
             ItemStack itemStack = new ItemStack(Items.va);
             ItemSuspiciousStew.a(itemStack, suspiciousEffectHolder.a(), suspiciousEffectHolder.b());
             set.add(itemStack);
@@ -1875,9 +1874,9 @@ public class CreativeModeTabs {
     private static void addFireworks(CreativeModeTab.e entries, CreativeModeTab.g visibility) {
         // Adds one Items.tA stack per value of ItemFireworks.a_4, in that order, each given its
         // value by ItemFireworks.a. An empty array adds nothing.
-        for (byte b : ItemFireworks.a_4) {
+        for (byte flight : ItemFireworks.a_4) {
             ItemStack itemStack = new ItemStack(Items.tA);
-            ItemFireworks.a(itemStack, b);
+            ItemFireworks.a(itemStack, flight);
             entries.a(itemStack, visibility);
         }
     }
